@@ -127,6 +127,7 @@ class ViewTest {
 		modele.getM().add(classe);
 		assertEquals("Geographie", modele.getName());
 		assertSame(modele, classe.eContainer());
+		assertSame(feature(modele, "m"), classe.eContainingFeature());
 		assertEquals(List.of(classe), modele.eGet(feature(modele, "m")));
 	}
 

@@ -15,9 +15,9 @@ import org.aspectj.lang.NoAspectBoundException;
 import org.aspectj.runtime.internal.AroundClosure;
 import org.aspectj.runtime.internal.Conversions;
 import org.eclipse.emf.common.notify.Notification;
-import org.eclipse.emf.common.util.BasicEList;
 import org.eclipse.emf.common.util.EList;
 import org.eclipse.emf.ecore.impl.ENotificationImpl;
+import org.eclipse.emf.ecore.util.BasicInternalEList;
 
 public class ClasseAspect {
 	private static Throwable ajc$initFailureCause;
@@ -70,7 +70,7 @@ public class ClasseAspect {
 	 * This builds the properties of the class from the columns of its table
 	 **/
 	public EList<Propriete> ajc$around$ClasseAspect$1$1fecf3fa(ClasseImpl classe, AroundClosure closure) {
-		BasicEList<Propriete> result = new BasicEList<Propriete>();
+		BasicInternalEList<Propriete> result = new BasicInternalEList<Propriete>(Propriete.class);
 		// Requires classe.t to be set, or this throws NullPointerException. The closure is never
 		// run, so the original getter's result is ignored and a new list of new objects is built
 		// on every call.

@@ -18,6 +18,7 @@ import org.eclipse.emf.common.util.EList;
 import org.eclipse.emf.ecore.EObject;
 import org.eclipse.emf.ecore.EStructuralFeature;
 import org.eclipse.emf.ecore.impl.ENotificationImpl;
+import org.eclipse.emf.ecore.util.EcoreUtil;
 import org.junit.jupiter.api.Test;
 
 import unnamed.AttributAspect;
@@ -75,11 +76,12 @@ class ViewTest {
 	}
 
 	@Test
-	void relationTypeIsTheReferencedTableAndSetTypeIsStored() {
+	void relationTypeIsTheReferencedTableUntilATypeIsSet() {
 		Relation relation = (Relation)classe.getA().get(1);
 		Classe type = relation.getType();
 		assertEquals("PAYS", type.getName());
 		assertEquals("CODE", type.getA().get(0).getName());
+		assertTrue(relation.eIsSet(feature(relation, "type")));
 
 		listen(relation);
 		relation.setType(classe);
@@ -89,6 +91,8 @@ class ViewTest {
 		assertEquals(1, received.size());
 		assertEquals(Notification.SET, received.get(0).getEventType());
 		assertSame(classe, received.get(0).getNewValue());
+		assertSame(classe, relation.getType());
+		relation.setType(null);
 		assertEquals("PAYS", relation.getType().getName());
 	}
 
@@ -105,11 +109,18 @@ class ViewTest {
 
 		assertEquals("VILLE", classe.eGet(feature(classe, "name")));
 		assertEquals(2, ((List<?>)classe.eGet(feature(classe, "a"))).size());
+		assertTrue(classe.eIsSet(feature(classe, "name")) && classe.eIsSet(feature(classe, "a")));
 		classe.eSet(feature(classe, "name"), "CITY");
 		assertEquals("CITY", ville.getName());
 		classe.eUnset(feature(classe, "name"));
 		assertNull(ville.getName());
+		assertFalse(classe.eIsSet(feature(classe, "name")));
+		classe.eSet(feature(classe, "a"), List.of(relation));
+		assertEquals(List.of(villePays), ville.getS());
+		classe.eUnset(feature(classe, "a"));
+		assertTrue(ville.getS().isEmpty() && !classe.eIsSet(feature(classe, "a")));
 
+		assertTrue(attribut.eIsSet(feature(attribut, "name")));
 		assertEquals("NOM", attribut.eGet(feature(attribut, "name")));
 		attribut.eSet(feature(attribut, "name"), "NAME");
 		assertEquals("NAME", nom.getName());
@@ -117,7 +128,7 @@ class ViewTest {
 		relation.eSet(feature(relation, "type"), classe);
 		assertTrue(relation.eIsSet(feature(relation, "type")));
 		relation.eUnset(feature(relation, "type"));
-		assertFalse(relation.eIsSet(feature(relation, "type")));
+		assertEquals("PAYS", ((Relation)relation).getType().getName());
 	}
 
 	@Test
@@ -128,6 +139,7 @@ class ViewTest {
 		assertEquals("Geographie", modele.getName());
 		assertSame(modele, classe.eContainer());
 		assertSame(feature(modele, "m"), classe.eContainingFeature());
+		assertTrue(EcoreUtil.getAllProperContents(classe, false).next() instanceof Attribut);
 		assertEquals(List.of(classe), modele.eGet(feature(modele, "m")));
 	}
 

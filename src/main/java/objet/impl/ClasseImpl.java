@@ -14,12 +14,12 @@ import objet.Propriete;
 import org.aspectj.runtime.internal.AroundClosure;
 import org.eclipse.emf.common.notify.Notification;
 import org.eclipse.emf.common.notify.NotificationChain;
-import org.eclipse.emf.common.util.BasicEList;
 import org.eclipse.emf.common.util.EList;
 import org.eclipse.emf.ecore.EClass;
 import org.eclipse.emf.ecore.InternalEObject;
 import org.eclipse.emf.ecore.impl.ENotificationImpl;
 import org.eclipse.emf.ecore.impl.EObjectImpl;
+import org.eclipse.emf.ecore.util.BasicInternalEList;
 import org.eclipse.emf.ecore.util.EObjectContainmentEList;
 import org.eclipse.emf.ecore.util.InternalEList;
 
@@ -27,7 +27,7 @@ import unnamed.ClasseAspect;
 
 /**
  * Classe backed by a Table t. Name and properties are read from and written to t, not kept here,
- * so t must be attached before getA, getName or setName is called.
+ * so t must be attached before either is read or written, directly, reflectively or by toString.
  */
 public class ClasseImpl
   extends EObjectImpl
@@ -103,9 +103,12 @@ public class ClasseImpl
     switch (featureID)
     {
     case 0: 
-      getA().clear();
-      // newValue must be a Collection, or the cast throws ClassCastException.
-      getA().addAll((Collection)newValue);
+      // The table's columns become those of the given properties. newValue must be a Collection
+      // of properties, or a cast throws ClassCastException.
+      this.t.getS().clear();
+      for (Object propriete : (Collection)newValue) {
+        this.t.getS().add(((ProprieteImpl)propriete).col);
+      }
       return;
     case 1: 
       setName((String)newValue);
@@ -119,7 +122,7 @@ public class ClasseImpl
     switch (featureID)
     {
     case 0: 
-      getA().clear();
+      this.t.getS().clear();
       return;
     case 1: 
       // Sets the table name to null, the default.
@@ -134,11 +137,11 @@ public class ClasseImpl
     switch (featureID)
     {
     case 0: 
-      // Checks the field a, not the list that getA builds from the table.
-      return (this.a != null) && (!this.a.isEmpty());
+      // Set when the table has columns.
+      return !this.t.getS().isEmpty();
     case 1: 
-      // With a null default this reduces to name != null.
-      return NAME_EDEFAULT == null ? this.name != null : !NAME_EDEFAULT.equals(this.name);
+      // With a null default this reduces to a table name != null.
+      return NAME_EDEFAULT == null ? getName() != null : !NAME_EDEFAULT.equals(getName());
     }
     return super.eIsSet(featureID);
   }
@@ -151,8 +154,7 @@ public class ClasseImpl
     }
     StringBuffer result = new StringBuffer(super.toString());
     result.append(" (name: ");
-    // Prints the field, not the table name that getName returns.
-    result.append(this.name);
+    result.append(getName());
     result.append(')');
     return result.toString();
   }
@@ -173,7 +175,7 @@ public class ClasseImpl
       AroundClosure closure)
   {
     // One entry per column, in the table's order; a table without columns gives an empty list.
-    EList<Propriete> list = new BasicEList<Propriete>();
+    EList<Propriete> list = new BasicInternalEList<Propriete>(Propriete.class);
     Iterator iterator = target.t.getS().iterator();
     ObjetFactory factory = ObjetFactory.eINSTANCE;
     while (iterator.hasNext()) {

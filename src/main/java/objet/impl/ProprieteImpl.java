@@ -91,8 +91,8 @@ public class ProprieteImpl
     switch (featureID)
     {
     case 0: 
-      // With a null default this reduces to name != null. It checks the field, not the column.
-      return NAME_EDEFAULT == null ? this.name != null : !NAME_EDEFAULT.equals(this.name);
+      // With a null default this reduces to a column name != null.
+      return NAME_EDEFAULT == null ? getName() != null : !NAME_EDEFAULT.equals(getName());
     }
     return super.eIsSet(featureID);
   }
@@ -104,8 +104,7 @@ public class ProprieteImpl
     }
     StringBuffer result = new StringBuffer(super.toString());
     result.append(" (name: ");
-    // Prints the field, which getName does not read.
-    result.append(this.name);
+    result.append(getName());
     result.append(')');
     return result.toString();
   }

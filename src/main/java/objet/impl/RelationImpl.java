@@ -13,15 +13,15 @@ import org.eclipse.emf.ecore.impl.ENotificationImpl;
 import unnamed.RelationAspect;
 
 /**
- * Property for a foreign-key column. getType derives its type from the referenced table instead of
- * storing it.
+ * Property for a foreign-key column. Unless a type was set, getType derives it from the referenced
+ * table.
  */
 public class RelationImpl
   extends ProprieteImpl
   implements Relation
 {
   /**
-   * Only basicGetType, setType, eIsSet and resolveType use this field; getType ignores it.
+   * The type set by setType, or null; getType derives one from the column while it is null.
    */
   protected Classe type;
   
@@ -34,6 +34,9 @@ public class RelationImpl
   
   public Classe getType()
   {
+    if (this.type != null) {
+      return resolveType(this);
+    }
     // Builds a new Classe on each call, so two calls never return the same object.
     return getTypeFromColumn(this, RelationAspect.aspectOf(), this, null);
   }
@@ -45,8 +48,7 @@ public class RelationImpl
   
   public void setType(Classe newType)
   {
-    // Stores the field and fires SET on feature 1, but getType still returns the class derived
-    // from the table.
+    // Stores the field, which getType returns from then on, and fires SET on feature 1.
     Classe oldType = this.type;
     this.type = newType;
     if (eNotificationRequired()) {
@@ -96,13 +98,13 @@ public class RelationImpl
     switch (featureID)
     {
     case 1: 
-      // Reflects only the stored field, even though getType derives a class from the column.
-      return this.type != null;
+      // Set when a type was stored or is derived from the column.
+      return getType() != null;
     }
     return super.eIsSet(featureID);
   }
   
-  // Generated body, superseded by the around advice
+  // Generated body, used by getType once a type is set
   private static final Classe resolveType(RelationImpl relation)
   {
     // Replaces a proxy with its resolved object and fires event 9, Notification.RESOLVE, if the

@@ -6,12 +6,12 @@ import org.eclipse.emf.ecore.EObject;
 /**
  * Class view whose name and properties ClasseImpl reads from a backing table.
  */
-public abstract interface Classe
+public interface Classe
   extends EObject
 {
-  public abstract EList<Propriete> getA();
+  EList<Propriete> getA();
   
-  public abstract String getName();
+  String getName();
   
-  public abstract void setName(String paramString);
+  void setName(String value);
 }

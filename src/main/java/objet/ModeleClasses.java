@@ -6,12 +6,12 @@ import org.eclipse.emf.ecore.EObject;
 /**
  * Named root element holding a list of Classe under getM.
  */
-public abstract interface ModeleClasses
+public interface ModeleClasses
   extends EObject
 {
-  public abstract EList<Classe> getM();
+  EList<Classe> getM();
   
-  public abstract String getName();
+  String getName();
   
-  public abstract void setName(String paramString);
+  void setName(String value);
 }

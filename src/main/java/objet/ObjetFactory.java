@@ -4,24 +4,24 @@ import objet.impl.ObjetFactoryImpl;
 
 import org.eclipse.emf.ecore.EFactory;
 
-public abstract interface ObjetFactory
+public interface ObjetFactory
   extends EFactory
 {
   /**
    * Shared factory; ClasseImpl and RelationImpl create every wrapper object they return through
    * it.
    */
-  public static final ObjetFactory eINSTANCE = ObjetFactoryImpl.init();
+  ObjetFactory eINSTANCE = ObjetFactoryImpl.init();
   
-  public abstract ModeleClasses createModeleClasses();
+  ModeleClasses createModeleClasses();
   
-  public abstract Classe createClasse();
+  Classe createClasse();
   
-  public abstract Propriete createPropriete();
+  Propriete createPropriete();
   
-  public abstract Relation createRelation();
+  Relation createRelation();
   
-  public abstract Attribut createAttribut();
+  Attribut createAttribut();
   
-  public abstract ObjetPackage getObjetPackage();
+  ObjetPackage getObjetPackage();
 }

@@ -5,10 +5,10 @@ import org.eclipse.emf.ecore.EObject;
 /**
  * Common supertype of Attribut and Relation; its only feature is the name.
  */
-public abstract interface Propriete
+public interface Propriete
   extends EObject
 {
-  public abstract String getName();
+  String getName();
   
-  public abstract void setName(String paramString);
+  void setName(String value);
 }

@@ -3,10 +3,10 @@ package objet;
 /**
  * Property built for a column with a foreign key; its type is a Classe.
  */
-public abstract interface Relation
+public interface Relation
   extends Propriete
 {
-  public abstract Classe getType();
+  Classe getType();
   
-  public abstract void setType(Classe paramClasse);
+  void setType(Classe value);
 }

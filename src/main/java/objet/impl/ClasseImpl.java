@@ -215,8 +215,8 @@ public class ClasseImpl
     String oldName = classe.name;
     classe.name = newName;
     if (classe.eNotificationRequired()) {
-      // Event type 1 is Notification.SET, and feature 1 is name.
-      classe.eNotify(new ENotificationImpl(classe, 1, 1, oldName, classe.name));
+      // Feature 1 is name.
+      classe.eNotify(new ENotificationImpl(classe, Notification.SET, 1, oldName, classe.name));
     }
   }
   

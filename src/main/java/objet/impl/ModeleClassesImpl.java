@@ -6,6 +6,7 @@ import objet.Classe;
 import objet.ModeleClasses;
 import objet.ObjetPackage;
 
+import org.eclipse.emf.common.notify.Notification;
 import org.eclipse.emf.common.notify.NotificationChain;
 import org.eclipse.emf.common.util.EList;
 import org.eclipse.emf.ecore.EClass;
@@ -52,8 +53,8 @@ public class ModeleClassesImpl
     String oldName = this.name;
     this.name = newName;
     if (eNotificationRequired()) {
-      // Event type 1 is Notification.SET, and feature 1 is name.
-      eNotify(new ENotificationImpl(this, 1, 1, oldName, this.name));
+      // Feature 1 is name.
+      eNotify(new ENotificationImpl(this, Notification.SET, 1, oldName, this.name));
     }
   }
   

@@ -128,8 +128,8 @@ public class ProprieteImpl
     String oldName = propriete.name;
     propriete.name = newName;
     if (propriete.eNotificationRequired()) {
-      // Event type 1 is Notification.SET, and feature 0 is name.
-      propriete.eNotify(new ENotificationImpl(propriete, 1, 0, oldName, propriete.name));
+      // Feature 0 is name.
+      propriete.eNotify(new ENotificationImpl(propriete, Notification.SET, 0, oldName, propriete.name));
     }
   }
   

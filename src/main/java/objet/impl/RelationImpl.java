@@ -6,6 +6,7 @@ import objet.ObjetPackage;
 import objet.Relation;
 
 import org.aspectj.runtime.internal.AroundClosure;
+import org.eclipse.emf.common.notify.Notification;
 import org.eclipse.emf.ecore.EClass;
 import org.eclipse.emf.ecore.InternalEObject;
 import org.eclipse.emf.ecore.impl.ENotificationImpl;
@@ -52,7 +53,7 @@ public class RelationImpl
     Classe oldType = this.type;
     this.type = newType;
     if (eNotificationRequired()) {
-      eNotify(new ENotificationImpl(this, 1, 1, oldType, this.type));
+      eNotify(new ENotificationImpl(this, Notification.SET, 1, oldType, this.type));
     }
   }
   
@@ -107,13 +108,13 @@ public class RelationImpl
   // Generated body, used by getType once a type is set
   private static final Classe resolveType(RelationImpl relation)
   {
-    // Replaces a proxy with its resolved object and fires event 9, Notification.RESOLVE, if the
-    // object changed.
+    // Replaces a proxy with its resolved object and fires Notification.RESOLVE if the object
+    // changed.
     if (relation.type != null && relation.type.eIsProxy()) {
       InternalEObject oldType = (InternalEObject)relation.type;
       relation.type = (Classe)relation.eResolveProxy(oldType);
       if (relation.type != oldType && relation.eNotificationRequired()) {
-        relation.eNotify(new ENotificationImpl(relation, 9, 1, oldType, relation.type));
+        relation.eNotify(new ENotificationImpl(relation, Notification.RESOLVE, 1, oldType, relation.type));
       }
     }
     return relation.type;

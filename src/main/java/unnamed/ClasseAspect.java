@@ -74,19 +74,19 @@ public class ClasseAspect {
 		// Requires classe.t to be set, or this throws NullPointerException. The closure is never
 		// run, so the original getter's result is ignored and a new list of new objects is built
 		// on every call.
-		Iterator it = classe.t.getS().iterator();
-		ObjetFactory objectInstanced = ObjetFactory.eINSTANCE;
+		Iterator<Colonne> it = classe.t.getS().iterator();
+		ObjetFactory factory = ObjetFactory.eINSTANCE;
 		while(it.hasNext()) {
-			Colonne tmp = (Colonne)it.next();
+			Colonne colonne = it.next();
 			// A column whose getFk() is non-null becomes a Relation; any other column becomes an
 			// Attribut. Each one keeps the same Colonne in col, so renaming it renames the column.
-			if(tmp.getFk()!=null) {
-				RelationImpl rel = (RelationImpl) objectInstanced.createRelation();
-				rel.col = tmp;
+			if(colonne.getFk()!=null) {
+				RelationImpl rel = (RelationImpl) factory.createRelation();
+				rel.col = colonne;
 				result.add(rel);
 			} else {
-				AttributImpl att = (AttributImpl) objectInstanced.createAttribut();
-				att.col = tmp;
+				AttributImpl att = (AttributImpl) factory.createAttribut();
+				att.col = colonne;
 				result.add(att);
 			}
 		}

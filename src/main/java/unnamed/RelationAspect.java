@@ -24,12 +24,11 @@ public class RelationAspect {
 	
 	/** Builds the class of the table referenced by the foreign key of the column **/
 	public Classe ajc$around$RelationAspect$1$1fecf3fa(RelationImpl relation, AroundClosure closure) {
-		ObjetFactory objectInstanced = ObjetFactory.eINSTANCE;
 		// Each call makes a new Classe, so two calls return distinct objects over the same table.
 		// col and col.getFk() must both be non-null.
-		ClasseImpl o = (ClasseImpl) objectInstanced.createClasse();
-		o.t = relation.col.getFk().getTable();
-		return o;
+		ClasseImpl classe = (ClasseImpl) ObjetFactory.eINSTANCE.createClasse();
+		classe.t = relation.col.getFk().getTable();
+		return classe;
 	}
 
 	static Classe ajc$around$RelationAspect$1$1fecf3faproceed(RelationImpl relation, AroundClosure closure) throws Throwable {

@@ -176,10 +176,10 @@ public class ClasseImpl
   {
     // One entry per column, in the table's order; a table without columns gives an empty list.
     EList<Propriete> list = new BasicInternalEList<Propriete>(Propriete.class);
-    Iterator iterator = target.t.getS().iterator();
+    Iterator<Colonne> iterator = target.t.getS().iterator();
     ObjetFactory factory = ObjetFactory.eINSTANCE;
     while (iterator.hasNext()) {
-      Colonne colonne = (Colonne)iterator.next();
+      Colonne colonne = iterator.next();
       // A column with a foreign key becomes a Relation and any other column an Attribut. The
       // factory must return the Impl classes, or the casts fail.
       if (colonne.getFk() != null) {
